@@ -13,6 +13,7 @@ public class NBTadd implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 	
 		if (cmd.getName().equalsIgnoreCase("nbttag")) {
@@ -43,6 +44,7 @@ public class NBTadd implements CommandExecutor {
 					hand = CraftItemStack.asCraftMirror(stack);
 					p.getInventory().clear(i);
 					p.getInventory().setItem(i, hand);
+					return true;
 				}
 			}
 		}
