@@ -1,4 +1,4 @@
-// Example server: its one player runs each argument as a command.
+// Example server: runs each argument as a command of its one player.
 import nl.jaldaren.NBTcustom.Main;
 import org.bukkit.craftbukkit.v1_12_R1.inventory.CraftItemStack;
 import org.bukkit.entity.Player;

@@ -6,8 +6,8 @@ public class PluginCommand extends Command {
 
 	public PluginCommand(String name) { super(name); }
 	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		if (!executor.onCommand(sender, this, label, args)) sender.sendMessage("/" + getName());
-		return true;
+		return executor.onCommand(sender, this, label, args);
 	}
 }
