@@ -26,9 +26,7 @@ public class NBTadd implements CommandExecutor {
 				// its string value.
 				if (args.length == 3 && args[0].equalsIgnoreCase("add")) {
 					ItemStack hand = p.getInventory().getItemInMainHand();
-					ItemStack handje = p.getInventory().getItemInMainHand();
-					int aantal = handje.getAmount();
-					hand.setAmount(aantal);
+					hand.setAmount(p.getInventory().getItemInMainHand().getAmount());
 					int i = p.getInventory().getHeldItemSlot();
 					// Edit the tag on an NMS copy, then put the rebuilt item back in the held slot
 					net.minecraft.server.v1_12_R1.ItemStack stack = CraftItemStack.asNMSCopy(hand);
