@@ -8,13 +8,11 @@ public class help implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		CommandSender p = sender;
-		
 		if (cmd.getName().equalsIgnoreCase("Help-NBT")) {
 			// Players without customnbt.help get no reply at all.
-			if (p.hasPermission("customnbt.help")) {
+			if (sender.hasPermission("customnbt.help")) {
 				// Section-sign codes style the chat text: §6 gold, §f white, §l bold.
-				p.sendMessage("§6§l -*- Add Custom NBT-Tag Plugin by blockmaker -*-\n \n"
+				sender.sendMessage("§6§l -*- Add Custom NBT-Tag Plugin by blockmaker -*-\n \n"
 						+ "§f§lCommands:\n"
 						+ "  /nbttag add <Tagtype> <Tagname>\n \n"
 						+ "§f§lExample:\n"
